@@ -33,7 +33,7 @@ final class Screens {
     static Intent choose(Activity screen, int item) {
         Menu menu = new PopupMenu(screen, screen.findViewById(R.id.a01)).getMenu();
         screen.onCreateOptionsMenu(menu);
-        assertEquals(true, screen.onOptionsItemSelected(menu.findItem(item)));
+        assertTrue(screen.onOptionsItemSelected(menu.findItem(item)));
         return shadowOf(screen).getNextStartedActivity();
     }
 
