@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Screen of Jazz call-package buttons. Each button only opens the dialer prefilled with one fixed
@@ -442,7 +443,7 @@ public class Jazz_call_Activity extends AppCompatActivity {
                 // it, such as the Play Store app or a browser.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
 
 
@@ -455,7 +456,7 @@ public class Jazz_call_Activity extends AppCompatActivity {
                 // Developer page link, opened the same way as the rate link above.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
 
 

@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Same pattern as Jazz_call_Activity for the Jazz SMS codes: three rows of three buttons, each
@@ -161,7 +162,7 @@ public class Jazz_sms_Activity extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
 
 
@@ -171,7 +172,7 @@ public class Jazz_sms_Activity extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
 
 

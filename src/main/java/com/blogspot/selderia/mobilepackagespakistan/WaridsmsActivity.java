@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Screen of nine buttons in a three-by-three grid. Each button opens the dialer with a fixed USSD
@@ -153,21 +154,21 @@ public class WaridsmsActivity extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackages")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackages")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
             return true;
         } else if (id == R.id.more_app) {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
             return true;
         } else if (id == R.id.share_app) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \nhttps://play.google.com/store/apps/details?id=https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \nhttps://play.google.com/store/apps/details?id=com.example.mobilepackages");
             // The chooser asks for the receiving app every time, even if a default is set.
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
         }

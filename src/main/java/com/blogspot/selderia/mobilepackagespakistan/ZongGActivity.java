@@ -590,14 +590,14 @@ public class ZongGActivity extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackages")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackages")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
             return true;
         } else if (id == R.id.more_app) {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
             }
             return true;
         } else if (id == R.id.share_app) {
@@ -607,7 +607,7 @@ public class ZongGActivity extends AppCompatActivity {
             // mail apps.
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \nhttps://play.google.com/store/apps/details?id=https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \nhttps://play.google.com/store/apps/details?id=com.example.mobilepackages");
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
         }
         // Every item is reported as handled, matched or not, so super.onOptionsItemSelected is

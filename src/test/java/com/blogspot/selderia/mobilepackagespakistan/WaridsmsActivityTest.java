@@ -22,6 +22,6 @@ public class WaridsmsActivityTest {
         Screens.assertMenu(Screens.start(WaridsmsActivity.class),
                 "https://play.google.com/store/apps/details?id=com.example.mobilepackages",
                 "https://play.google.com/store/apps/dev?id=DEVELOPER_ID",
-                "https://play.google.com/store/apps/details?id=https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+                "https://play.google.com/store/apps/details?id=com.example.mobilepackages");
     }
 }

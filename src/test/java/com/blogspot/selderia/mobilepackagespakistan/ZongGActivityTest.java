@@ -33,6 +33,6 @@ public class ZongGActivityTest {
         Screens.assertMenu(Screens.start(ZongGActivity.class),
                 "https://play.google.com/store/apps/details?id=com.example.mobilepackages",
                 "https://play.google.com/store/apps/dev?id=DEVELOPER_ID",
-                "https://play.google.com/store/apps/details?id=https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+                "https://play.google.com/store/apps/details?id=com.example.mobilepackages");
     }
 }
