@@ -53,7 +53,7 @@ public class WaridsmsActivity extends AppCompatActivity {
                 // URI fragment and the dialer would get only "*101*1*02". ACTION_DIAL only fills
                 // in the number, so the user still presses call and no CALL_PHONE permission is
                 // needed.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -61,7 +61,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*101*4*02#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
             }
         });
@@ -70,7 +70,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*101*2*02#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -78,7 +78,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*101*1*07#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -86,7 +86,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*101*4*07#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
 
             }
@@ -96,7 +96,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*101*2*07#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -107,7 +107,7 @@ public class WaridsmsActivity extends AppCompatActivity {
                 String ussdCode = "*334#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
         dialButton8.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class WaridsmsActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 String ussdCode = "*334*4#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -126,7 +126,7 @@ public class WaridsmsActivity extends AppCompatActivity {
                 String ussdCode = "*334*2#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 

@@ -111,7 +111,7 @@ public class ZongGActivity extends AppCompatActivity {
                 // Uri.encode turns '#' into %23 and leaves '*' alone. Left raw, '#' would start a
                 // URI fragment and the dialer would get only "*6464". ACTION_DIAL only fills in
                 // the number and waits for the user, so no CALL_PHONE permission is needed.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -131,7 +131,7 @@ public class ZongGActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The same code is in every column 3 cell of rows a to h and k to o.
                 String ussdCode = "*102*4#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
             }
         });
@@ -140,7 +140,7 @@ public class ZongGActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*6464#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -156,7 +156,7 @@ public class ZongGActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*102*4#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
 
             }
@@ -166,7 +166,7 @@ public class ZongGActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*6464#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -187,7 +187,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -197,7 +197,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -219,7 +219,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -228,7 +228,7 @@ public class ZongGActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 String ussdCode = "*6464#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
             }
         });
@@ -250,7 +250,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -259,7 +259,7 @@ public class ZongGActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 String ussdCode = "*6464#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
             }
         });
@@ -282,7 +282,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -292,7 +292,7 @@ public class ZongGActivity extends AppCompatActivity {
 
 
                 String ussdCode = "*6464#";
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
 
             }
         });
@@ -313,7 +313,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -324,7 +324,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -344,7 +344,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -375,7 +375,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -404,7 +404,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -415,7 +415,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -437,7 +437,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -448,7 +448,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -468,7 +468,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -479,7 +479,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -499,7 +499,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -510,7 +510,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*6464#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -530,7 +530,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
         dialButton43.setOnClickListener(new View.OnClickListener() {
@@ -541,7 +541,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*4444#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
         toastButton44.setOnClickListener(new View.OnClickListener() {
@@ -561,7 +561,7 @@ public class ZongGActivity extends AppCompatActivity {
                 String ussdCode = "*102*4#";
 
 
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(ussdCode))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
