@@ -129,12 +129,12 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial700.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*700#";
+                String ussdCode = "*700#";
                 // Uri.encode is needed because '#' in a tel: URI starts the fragment and would be
                 // dropped. Encoded, "*700#" becomes "tel:*700%23" ('*' is left as is), and the
                 // dialer shows the full "*700#". ACTION_DIAL only fills in the number, so no
                 // CALL_PHONE permission is needed.
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -143,16 +143,16 @@ public class Jazz_call_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Variant codes put the option between the base code and '#': "*700" + "*4" + "#"
                 // encodes to "tel:*700*4%23".
-                String numberIntent = "*700*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*700*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial700Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*700*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*700*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -161,24 +161,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial770.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*770#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*770#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial770Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*770*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*770*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial770Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*770*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*770*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -187,24 +187,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial706.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*706#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*706#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial706Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*706*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*706*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial706Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*706*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*706*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -213,24 +213,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial707.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*707#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*707#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial707Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*707*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*707*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial707Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*707*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*707*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -239,24 +239,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial2000.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*2000#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*2000#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial2000Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*2000*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*2000*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial2000Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*2000*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*2000*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -265,24 +265,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial340.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*340#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*340#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial340Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*340*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*340*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial340Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*340*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*340*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -290,24 +290,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*212#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*212#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial212Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*212*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*212*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial212Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*212*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*212*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -316,24 +316,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial211.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*211#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*211#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial211Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*211*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*211*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial211Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*211*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*211*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -342,24 +342,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial407.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*407#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*407#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial407Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*407*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*407*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial407Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*407*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*407*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -368,24 +368,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial430.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*430#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*430#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial430Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*430*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*430*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial430Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*430*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*430*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -394,24 +394,24 @@ public class Jazz_call_Activity extends AppCompatActivity {
         dial3000.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*3000#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*3000#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial320Plan4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*320*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode(numberIntent))));
+                String ussdCode = "*320*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode(ussdCode))));
             }
         });
 
         dial320Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*320*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" +Uri.encode(numberIntent))));
+                String ussdCode = "*320*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" +Uri.encode(ussdCode))));
             }
         });
     }
@@ -466,11 +466,11 @@ public class Jazz_call_Activity extends AppCompatActivity {
             // The text/plain type limits the chooser to apps that accept plain text.
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-            String sAux = "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \n";
+            String shareText = "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \n";
             // EXTRA_TEXT is the sentence, a newline, then the store link, so the link lands on its
             // own line.
-            sAux = sAux + "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
-            sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+            shareText = shareText + "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+            sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
             // createChooser shows the app picker every time instead of a saved default. With no
             // matching app it shows an empty picker rather than throwing.
             startActivity(Intent.createChooser(sendIntent, "Share via"));

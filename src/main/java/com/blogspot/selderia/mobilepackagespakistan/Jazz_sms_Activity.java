@@ -59,24 +59,24 @@ public class Jazz_sms_Activity extends AppCompatActivity {
                 // Multi-level codes keep every '*' and the two-digit option: "*101*1*02#" encodes
                 // to "tel:*101*1*02%23". Without Uri.encode the '#' would start a URI fragment,
                 // and the dialer would get only "*101*1*02".
-                String numberIntent = "*101*1*02#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*1*02#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial101Code4Option02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*101*4*02#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*4*02#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial101Code2Option02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*101*2*02#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*2*02#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -87,24 +87,24 @@ public class Jazz_sms_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The 07 rows differ from the 02 rows only in the last option before '#'. The
                 // middle digit (1, 4 or 2) follows the field name, not the button order.
-                String numberIntent = "*101*1*07#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*1*07#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial101Code4Option07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*101*4*07#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*4*07#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial101Code2Option07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*101*2*07#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*101*2*07#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -113,8 +113,8 @@ public class Jazz_sms_Activity extends AppCompatActivity {
         dial334.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*334#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*334#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -122,16 +122,16 @@ public class Jazz_sms_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same variant scheme as the call screen: "*334" + "*4" + "#".
-                String numberIntent = "*334*4#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*334*4#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
         dial334Plan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numberIntent = "*334*2#";
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(numberIntent))));
+                String ussdCode = "*334*2#";
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(ussdCode))));
             }
         });
 
@@ -182,9 +182,9 @@ public class Jazz_sms_Activity extends AppCompatActivity {
             Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-            String sAux = "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
-            sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+            String shareText = "Mobile Packages Pakistan contains detailed information of all packages of All Cellular Networks of Pakistan: \n";
+            shareText = shareText + "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+            sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(sendIntent, "Share via"));
         }
         return true;
